@@ -1,0 +1,23 @@
+package research.ch.cern.unicos.plugins.fesa.channel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElement;
+
+public class TsEventBurstType
+{
+
+  @XmlElement(name = "ts-event")
+  protected List<TsEventType> tsEvent;
+
+  public List<TsEventType> getTsEvent()
+  {
+    if (tsEvent == null)
+    {
+      tsEvent = new ArrayList<TsEventType>();
+    }
+    return this.tsEvent;
+  }
+
+}

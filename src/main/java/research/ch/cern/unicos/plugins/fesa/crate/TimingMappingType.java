@@ -1,0 +1,21 @@
+package research.ch.cern.unicos.plugins.fesa.crate;
+
+import javax.xml.bind.annotation.XmlElement;
+
+public class TimingMappingType
+{
+
+  @XmlElement(name = "fesa-mtg-selection")
+  protected FesaMtgSelection fesaMtgSelection;
+
+  public FesaMtgSelection getFesaMtgSelection()
+  {
+    return fesaMtgSelection;
+  }
+
+  public void setFesaMtgSelection(FesaMtgSelection value)
+  {
+    this.fesaMtgSelection = value;
+  }
+
+}
