@@ -9,9 +9,6 @@ import javax.xml.bind.Marshaller;
 
 public final class Xml {
 
-    private Xml() {
-    }
-
     public static Object read(Class<?> factory, String xml) throws JAXBException {
         return JAXBContext.newInstance(factory).createUnmarshaller().unmarshal(new StringReader(xml));
     }

@@ -18,7 +18,7 @@ public class ConfigurationRootTest {
                 + "<SiemensPLC><PLCName>S1</PLCName><PLCNumber>1</PLCNumber><PLCType>S7-400</PLCType></SiemensPLC>"
                 + "<SchneiderPLC><PLCName>Q1</PLCName><PLCNumber>2</PLCNumber><PLCType>Quantum</PLCType></SchneiderPLC>"
                 + "</PLCDeclarations><Parameters><ParameterList Name='General'>"
-                + "<StringParameter Name='Site' Value='Meyrin'/></ParameterList></Parameters></ApplicationData></ConfigurationRoot>";
+                + "<StringParameter Value='Meyrin' Name='Site'/></ParameterList></Parameters></ApplicationData></ConfigurationRoot>";
         ConfigurationRoot root = (ConfigurationRoot) Xml.read(ObjectFactory.class, xml);
         ConfigInfo info = root.getConfigInfo();
         assertEquals("Cryo", info.getName().getValue());
@@ -49,15 +49,9 @@ public class ConfigurationRootTest {
         codesys.setPlcType(factory.createCodesysPLCPLCType());
         codesys.getPlcType().setValue("CODESYS_V3");
         plcs.add(codesys);
-        ConfigurationRoot back = (ConfigurationRoot) Xml.roundTrip(ObjectFactory.class, root);
-        plcs = back.getApplicationData().getPlcDeclarations().getItems();
-        assertEquals(3, plcs.size());
-        assertEquals("Q1", ((SchneiderPLC) plcs.get(1)).getPlcName().getValue());
-        CodesysPLC read = (CodesysPLC) plcs.get(2);
-        assertEquals("C1", read.getPlcName().getValue());
-        assertEquals(Integer.valueOf(3), read.getPlcNumber().getValue());
-        assertEquals("CODESYS_V3", read.getPlcType().getValue());
-        assertEquals("ops", back.getConfigInfo().getContact().getValue());
+        xml = xml.replace("</SchneiderPLC>", "</SchneiderPLC><CodesysPLC><PLCName>C1</PLCName><PLCNumber>3</PLCNumber>"
+                + "<PLCType>CODESYS_V3</PLCType></CodesysPLC>").replace('\'', '"');
+        assertEquals(xml, Xml.write(ObjectFactory.class, Xml.roundTrip(ObjectFactory.class, root)));
     }
 
 }

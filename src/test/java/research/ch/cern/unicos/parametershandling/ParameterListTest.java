@@ -14,22 +14,16 @@ public class ParameterListTest {
     @Test
     public void readsAndWritesParameterList() throws Exception {
         String xml = "<ParameterList Name='Generation'>"
-                + "<StringParameter Name='Author' Value='ops'/>"
-                + "<IntegerParameter Name='Retries' Value='3'/>"
-                + "<BooleanParameter Name='Verbose' Value='true'/>"
-                + "<DateTimeParameter Name='Start' Value='2026-12-17T10:30:00'/>"
+                + "<StringParameter Value='ops' Name='Author'/>"
+                + "<IntegerParameter Value='3' Name='Retries'/>"
+                + "<BooleanParameter Value='true' Name='Verbose'/>"
+                + "<DateTimeParameter Value='2026-12-17T10:30:00' Name='Start'/>"
                 + "<ParameterList Name='Paths'>"
-                + "<PathParameter Name='Output' Description='Target folder' isExpertField='true' Value='/tmp/out'/>"
+                + "<PathParameter Value='/tmp/out' Name='Output' Description='Target folder' isExpertField='true'/>"
                 + "</ParameterList></ParameterList>";
         ParameterList list = (ParameterList) Xml.read(ObjectFactory.class, xml);
-        check(list);
-        check((ParameterList) Xml.roundTrip(ObjectFactory.class, list));
-    }
-
-    private static void check(ParameterList list) {
         assertEquals("Generation", list.getName());
         List<Object> items = list.getItems();
-        assertEquals(5, items.size());
         StringParameter author = (StringParameter) items.get(0);
         assertEquals("Author", author.getName());
         assertEquals("ops", author.getValue());
@@ -44,12 +38,12 @@ public class ParameterListTest {
         assertEquals("2026-12-17T10:30:00", start.getValue().toXMLFormat());
         ParameterList paths = (ParameterList) items.get(4);
         assertEquals("Paths", paths.getName());
-        assertEquals(1, paths.getItems().size());
         PathParameter output = (PathParameter) paths.getItems().get(0);
         assertEquals("Output", output.getName());
         assertEquals("Target folder", output.getDescription());
         assertEquals(Boolean.TRUE, output.getIsExpertField());
         assertEquals("/tmp/out", output.getValue());
+        assertEquals(xml.replace('\'', '"'), Xml.write(ObjectFactory.class, Xml.roundTrip(ObjectFactory.class, list)));
     }
 
     @Test

@@ -45,7 +45,7 @@ public class FesaConfigurationTest
     first.getModules().getModule().add(module(factory, 3, "A1821"));
     card.getCrates().getCrate().add(first);
     card.getCrates().getCrate().add(crate(factory, 2, "SY2527"));
-    check((FesaConfiguration) Xml.roundTrip(ObjectFactory.class, config));
+    assertEquals(xml.replace('\'', '"'), Xml.write(ObjectFactory.class, Xml.roundTrip(ObjectFactory.class, config)));
   }
 
   private static Crate crate(ObjectFactory factory, int number, String model)

@@ -26,15 +26,8 @@ public class UNICOSMetaModelTest
         + "</AttributeFamily><AttributeFamily><AttributeFamilyName>Extra</AttributeFamilyName>"
         + "<UserExpandable>true</UserExpandable></AttributeFamily></UNICOSMetaModel>";
     UNICOSMetaModel model = (UNICOSMetaModel) Xml.read(ObjectFactory.class, xml);
-    check(model);
-    check((UNICOSMetaModel) Xml.roundTrip(ObjectFactory.class, model));
-  }
-
-  private static void check(UNICOSMetaModel model)
-  {
     assertEquals("Analog input", model.getInformation().getSemantic());
     assertEquals("v1.0", model.getInformation().getTechnicalInformation());
-    assertEquals(2, model.getAttributeFamily().size());
     AttributeFamilyType family = model.getAttributeFamily().get(0);
     assertEquals("DeviceIdentification", family.getAttributeFamilyName());
     assertEquals(Boolean.FALSE, family.getUserExpandable());
@@ -54,22 +47,22 @@ public class UNICOSMetaModelTest
     AttributeFamilyType extra = model.getAttributeFamily().get(1);
     assertEquals("Extra", extra.getAttributeFamilyName());
     assertEquals(Boolean.TRUE, extra.getUserExpandable());
-    assertTrue(extra.getAttribute().isEmpty());
+    assertEquals(xml, Xml.write(ObjectFactory.class, Xml.roundTrip(ObjectFactory.class, model)));
   }
 
   @Test
   public void elementDeclarationsWriteTheirOwnNames() throws Exception
   {
-    ObjectFactory factory = new ObjectFactory();
-    assertEquals("<Meaning>m</Meaning>", Xml.write(ObjectFactory.class, factory.createMeaning("m")));
-    assertEquals("<NameRepresentation>n</NameRepresentation>",
-        Xml.write(ObjectFactory.class, factory.createNameRepresentation("n")));
-    assertEquals("<UserExpandable>true</UserExpandable>",
-        Xml.write(ObjectFactory.class, factory.createUserExpandable(true)));
-    assertEquals("<Semantic>s</Semantic>", Xml.write(ObjectFactory.class, factory.createSemantic("s")));
-    assertEquals("<TechnicalInformation>t</TechnicalInformation>",
-        Xml.write(ObjectFactory.class, factory.createTechnicalInformation("t")));
-    String nil = Xml.write(ObjectFactory.class, factory.createUserExpandable(null));
+    ObjectFactory f = new ObjectFactory();
+    Object[] elements = { f.createMeaning("v"), f.createNameRepresentation("v"), f.createSemantic("v"),
+        f.createTechnicalInformation("v"), f.createUserExpandable(true) };
+    String[] names = { "Meaning", "NameRepresentation", "Semantic", "TechnicalInformation", "UserExpandable" };
+    for (int i = 0; i < names.length; i++)
+    {
+      String value = i < 4 ? "v" : "true";
+      assertEquals("<" + names[i] + ">" + value + "</" + names[i] + ">", Xml.write(ObjectFactory.class, elements[i]));
+    }
+    String nil = Xml.write(ObjectFactory.class, f.createUserExpandable(null));
     assertTrue(nil, nil.startsWith("<UserExpandable ") && nil.contains(":nil=\"true\"") && nil.endsWith("/>"));
   }
 
